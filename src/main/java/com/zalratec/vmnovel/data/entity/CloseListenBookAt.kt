@@ -1,0 +1,6 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * Empty marker class; receivers learn nothing beyond its type.
+ */
+class CloseListenBookAt
